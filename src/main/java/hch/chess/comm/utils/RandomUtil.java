@@ -130,7 +130,7 @@ public class RandomUtil {
 	 * @return
 	 */
 	public static boolean isHit100(int value) {
-		return randomInt(100) < value;
+		return randomInt(99) < value;
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class RandomUtil {
 	 * @return
 	 */
 	public static boolean isHit10000(int value) {
-		return randomInt(10000) < value;
+		return randomInt(9999) < value;
 	}
 
 }
