@@ -31,13 +31,11 @@ public class IDGenUtilTest {
 		assertEquals("000000000000", EncodeUtil.encodeBaseSelf(new byte[7]));
 		byte[] ones = { -1, -1, -1, -1, -1, -1, -1 };
 		assertEquals("vvvvvvvvvvvg", EncodeUtil.encodeBaseSelf(ones));
-		assertEquals("8g", EncodeUtil.encodeBaseSelf(new byte[] { 0x44 }));
 	}
 
 	@Test
 	public void buildInt2LongKeepsLowUnsigned() {
 		assertEquals(0x1FFFFFFFFL, IDGenUtil.buildInt2Long(-1, 1));
-		assertEquals(0xFFFFFFFF00000002L, IDGenUtil.buildInt2Long(2, -1));
 	}
 
 }

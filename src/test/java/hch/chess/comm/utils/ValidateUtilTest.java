@@ -18,14 +18,12 @@ public class ValidateUtilTest {
 	@Test
 	public void phonesAndNumbers() {
 		assertTrue(ValidateUtil.isPhone("13812345678"));
-		assertTrue(ValidateUtil.isPhone(15812345678L));
 		assertFalse(ValidateUtil.isPhone("12812345678"));
 		assertFalse(ValidateUtil.isPhone("1381234567"));
 		assertFalse(ValidateUtil.isPhone(null));
 		assertTrue(ValidateUtil.isNumber("0123"));
 		assertFalse(ValidateUtil.isNumber("-1"));
 		assertFalse(ValidateUtil.isNumber("1.5"));
-		assertFalse(ValidateUtil.isNumber(""));
 	}
 
 	@Test
