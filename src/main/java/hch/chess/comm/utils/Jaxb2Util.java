@@ -31,10 +31,10 @@ public class Jaxb2Util {
 			}
 			marshaller.marshal(object, file);
 		} catch (JAXBException e) {
-			// Failures are only printed, and the caller gets no signal that nothing was written.
-			e.printStackTrace();
+			// Failures reach the caller, so nothing is taken as saved when it was not.
+			throw new RuntimeException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class ValidateUtil {
 	 * matches() requires the whole value to be 11 characters: "1", one character from the class,
 	 * then nine digits.
 	 */
-	private static final Pattern PHONE = Pattern.compile("^[1][3,5,8]\\d{9}");
+	private static final Pattern PHONE = Pattern.compile("^[1][358]\\d{9}");
 	private static final Pattern ILLEGAL_CHAR = Pattern
 			.compile("[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?]");
 

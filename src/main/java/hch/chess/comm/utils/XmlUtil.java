@@ -2,7 +2,7 @@ package hch.chess.comm.utils;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 
 import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
@@ -21,15 +21,16 @@ public class XmlUtil {
 	 */
 	public static Element getRootElement( String filePath ) throws Exception {
 		String dir = System.getProperty("user.dir");
-		FileInputStream fileIs = new FileInputStream(dir + filePath);
-		SAXReader _Reader = new SAXReader();
-		// 禁止DOCTYPE,防止外部实体注入
-		_Reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		Document _Doc = _Reader.read(fileIs);
-		return _Doc.getDocument().getRootElement();
+		try (FileInputStream fileIs = new FileInputStream(dir + filePath)) {
+			SAXReader _Reader = new SAXReader();
+			// 禁止DOCTYPE,防止外部实体注入
+			_Reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Document _Doc = _Reader.read(fileIs);
+			return _Doc.getDocument().getRootElement();
+		}
 	}
 	/**
-	 * Write errors are printed and swallowed, so callers cannot tell whether the file was written.
+	 * The file is written in UTF-8, as it declares; write errors reach the caller.
 	 */
 	private static void createXml( String filePath , Document document) {
 		OutputFormat xmlFormat = new OutputFormat();
@@ -37,12 +38,12 @@ public class XmlUtil {
 		xmlFormat.setNewlines(true);
 		xmlFormat.setIndent(true);
 		xmlFormat.setIndent("    ");
-		try {
-			XMLWriter output = new XMLWriter(new FileWriter(new File(filePath)), xmlFormat);
+		try (FileOutputStream out = new FileOutputStream(new File(filePath))) {
+			XMLWriter output = new XMLWriter(out, xmlFormat);
 			output.write(document);
 			output.close();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}

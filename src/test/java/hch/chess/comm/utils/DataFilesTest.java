@@ -78,6 +78,12 @@ public class DataFilesTest {
 		assertNull(Jaxb2Util.readGameXml(8, Player.class));
 	}
 
+	@Test(expected = RuntimeException.class)
+	public void gameXmlWriteFailureReachesCaller() {
+		// No makeDataDir, so data/user is missing and nothing can be saved.
+		Jaxb2Util.writeGameXml(7, player(7, "玩家七"));
+	}
+
 	@Test
 	public void dbXmlWrittenAndReadBack() throws Exception {
 		XmlUtil.createDBXml("/db.xml", "127.0.0.1", "game", "secret");
