@@ -35,9 +35,9 @@ public class RandomUtilTest {
 			counts[RandomUtil.catchByChance(range)]++;
 			int byMax = RandomUtil.catchByMax(range);
 			assertTrue(byMax >= 1 && byMax <= 3);
-			assertEquals(1, RandomUtil.catchByChance(RandomUtil.buildRandomArray(new int[] { 0, 5, 0 })));
 		}
 		assertTrue(counts[0] < counts[1] && counts[1] < counts[2] && counts[0] > DRAWS / 8);
+		assertEquals(1, RandomUtil.catchByChance(RandomUtil.buildRandomArray(new int[] { 0, 5, 0 })));
 		assertEquals(0, RandomUtil.catchByChance(new int[] { 0, 0 }));
 	}
 
