@@ -21,11 +21,11 @@ public class IDGenUtil {
 	 * 四字段时间ID
 	 */
 	public static String build4Time() {
-		int bit = 32;
+		int radix = 32;
 		// ID=时间+7个随机数
 		long nowTime = System.currentTimeMillis();
 		// This is the millisecond timestamp in radix 32, using digits 0-9 and a-v.
-		String high = Long.toString(nowTime, bit);
+		String high = Long.toString(nowTime, radix);
 		String low = EncodeUtil.encodeBaseSelf(nextBytes(7));
 		return high + low;
 	}

@@ -22,11 +22,11 @@ public class XmlUtil {
 	public static Element getRootElement( String filePath ) throws Exception {
 		String dir = System.getProperty("user.dir");
 		try (FileInputStream fileIs = new FileInputStream(dir + filePath)) {
-			SAXReader _Reader = new SAXReader();
+			SAXReader reader = new SAXReader();
 			// 禁止DOCTYPE,防止外部实体注入
-			_Reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			Document _Doc = _Reader.read(fileIs);
-			return _Doc.getDocument().getRootElement();
+			reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Document document = reader.read(fileIs);
+			return document.getRootElement();
 		}
 	}
 	/**
