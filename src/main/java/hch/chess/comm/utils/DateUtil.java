@@ -27,7 +27,7 @@ public class DateUtil {
 	 */
 	public static final long getTimeSecond() {
 		// Integer division truncates, so 1999 ms gives 1 second.
-		return (System.currentTimeMillis()) / MILLIS;
+		return System.currentTimeMillis() / MILLIS;
 	}
 
 	/**
