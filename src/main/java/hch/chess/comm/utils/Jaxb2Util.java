@@ -17,7 +17,7 @@ public class Jaxb2Util {
 	public static void marshallerByJaxb(String path, Object object) {
 		try {
 			// The context is built from the runtime class. A null object throws
-			// NullPointerException, which neither catch clause handles.
+			// NullPointerException, which the catch does not handle.
 			JAXBContext jc = JAXBContext.newInstance(object.getClass());
 			Marshaller marshaller = jc.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
@@ -30,10 +30,8 @@ public class Jaxb2Util {
 				file.createNewFile();
 			}
 			marshaller.marshal(object, file);
-		} catch (JAXBException e) {
+		} catch (JAXBException | IOException e) {
 			// Failures reach the caller, so nothing is taken as saved when it was not.
-			throw new RuntimeException(e);
-		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
